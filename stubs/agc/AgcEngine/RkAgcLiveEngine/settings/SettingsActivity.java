@@ -1,0 +1,62 @@
+// Stand-in for the maker's engine.
+package agc.AgcEngine.RkAgcLiveEngine.settings;
+
+import agc.AgcEngine.RkAgcCommon.ads.IActivityAdsManager;
+import agc.AgcEngine.RkAgcLiveEngine.settings.items.*;
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.*;
+import java.util.function.Consumer;
+
+public abstract class SettingsActivity extends Activity {
+
+	private LinearLayout list;
+
+	public abstract SettingsManager getSettingsManager();
+
+	protected abstract IActivityAdsManager createAdsManager();
+
+	protected abstract boolean displayAds();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		list = new LinearLayout(this);
+		list.setOrientation(LinearLayout.VERTICAL);
+		setContentView(list);
+		showItems();
+	}
+
+	private void showItems() {
+		list.removeAllViews();
+		if (displayAds()) {
+			createAdsManager().addBanner(list);
+		}
+		for (SettingsItem item : getSettingsManager().items) {
+			if (item instanceof CheckBoxItem) {
+				add(item.title, ((CheckBoxItem) item).getState(), ((CheckBoxItem) item)::updateState);
+			} else {
+				var title = new TextView(this);
+				title.setText(item.title);
+				list.addView(title);
+				for (SettingsListOption option : ((OptionsListItem) item).getOptions()) {
+					add(option.title, option.isChecked(), checked -> {
+						option.setChecked(checked);
+						((OptionsListItem) item).save();
+					});
+				}
+			}
+		}
+	}
+
+	private void add(String title, boolean checked, Consumer<Boolean> change) {
+		var checkBox = new CheckBox(this);
+		checkBox.setText(title);
+		checkBox.setChecked(checked);
+		checkBox.setOnCheckedChangeListener((button, isChecked) -> {
+			change.accept(isChecked);
+			showItems();
+		});
+		list.addView(checkBox);
+	}
+}
