@@ -22,7 +22,7 @@ public class API {
 	 * Builds one shared SettingsManager on the first call and returns that same instance
 	 * afterwards, so the context only matters on that first call.
 	 */
-	public static SettingsManager getSettings(Context context) {
+	public static synchronized SettingsManager getSettings(Context context) {
 		if (settings == null) {
 			try {
 				SettingsReader sr = new SettingsReader();

@@ -46,6 +46,16 @@ public class AppTest {
 		assertFalse(quickList.isItemChecked("snow"));
 	}
 
+	@Test
+	public void firstCallsFromTwoThreadsShareOneManager() throws Exception {
+		java.lang.reflect.Field settings = API.class.getDeclaredField("settings");
+		settings.setAccessible(true);
+		settings.set(null, null);
+		java.util.concurrent.FutureTask<Object> renderer = new java.util.concurrent.FutureTask<>(() -> API.getSettings(RuntimeEnvironment.getApplication()));
+		new Thread(renderer).start();
+		assertSame(API.getSettings(RuntimeEnvironment.getApplication()), renderer.get());
+	}
+
 	private static View view(Activity activity, String text) {
 		ArrayList<View> found = new ArrayList<>();
 		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
