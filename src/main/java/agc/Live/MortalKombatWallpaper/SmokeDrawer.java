@@ -27,7 +27,7 @@ public class SmokeDrawer implements IDrawer {
 
 		mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
 		mTextureHandle 	 = GLES20.glGetUniformLocation(mProgram, "texture");
-		mLifeTime        = GLES20.glGetUniformLocation(mProgram, "lifeTime");
+		mLifeTimeHandle  = GLES20.glGetUniformLocation(mProgram, "lifeTime");
 	}
 	
 	@Override
@@ -59,7 +59,7 @@ public class SmokeDrawer implements IDrawer {
 		// Points the sampler at unit 0, the unit activated above.
 		GLES20.glUniform1i(mTextureHandle, 0);
 		
-		GLES20.glUniform1f(mLifeTime, sceneObject.getLifeTime());
+		GLES20.glUniform1f(mLifeTimeHandle, sceneObject.getLifeTime());
 
 		// Vertex count is triangles times 3, so 2 triangles draw 6 vertices.
 		GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, model.getTrianglesCount() * 3);
@@ -100,5 +100,5 @@ public class SmokeDrawer implements IDrawer {
 	private int mProgram;
 	private int mMVPMatrixHandle;
 	private int mTextureHandle;
-	private int mLifeTime;
+	private int mLifeTimeHandle;
 }
