@@ -21,17 +21,20 @@ public abstract class SettingsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		var layout = new LinearLayout(this);
+		layout.setOrientation(LinearLayout.VERTICAL);
+		if (displayAds()) {
+			createAdsManager().addBanner(layout);
+		}
 		list = new LinearLayout(this);
 		list.setOrientation(LinearLayout.VERTICAL);
-		setContentView(list);
+		layout.addView(list);
+		setContentView(layout);
 		showItems();
 	}
 
 	private void showItems() {
 		list.removeAllViews();
-		if (displayAds()) {
-			createAdsManager().addBanner(list);
-		}
 		for (SettingsItem item : getSettingsManager().items) {
 			if (item instanceof CheckBoxItem) {
 				add(item.title, ((CheckBoxItem) item).getState(), ((CheckBoxItem) item)::updateState);
