@@ -36,16 +36,17 @@ public abstract class SettingsActivity extends Activity {
 	private void showItems() {
 		list.removeAllViews();
 		for (SettingsItem item : getSettingsManager().items) {
-			if (item instanceof CheckBoxItem) {
-				add(item.title, ((CheckBoxItem) item).getState(), ((CheckBoxItem) item)::updateState);
+			if (item instanceof CheckBoxItem checkBox) {
+				add(item.title, checkBox.getState(), checkBox::updateState);
 			} else {
+				var optionsList = (OptionsListItem) item;
 				var title = new TextView(this);
 				title.setText(item.title);
 				list.addView(title);
-				for (SettingsListOption option : ((OptionsListItem) item).getOptions()) {
+				for (SettingsListOption option : optionsList.getOptions()) {
 					add(option.title, option.isChecked(), checked -> {
 						option.setChecked(checked);
-						((OptionsListItem) item).save();
+						optionsList.save();
 					});
 				}
 			}
